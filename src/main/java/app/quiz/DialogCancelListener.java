@@ -1,0 +1,16 @@
+package app.quiz;
+
+import android.content.DialogInterface;
+
+public final class DialogCancelListener implements DialogInterface.OnClickListener {
+    public static final DialogCancelListener instance;
+
+    @Override
+    public final void onClick(final DialogInterface dialogInterface, final int n) {
+        dialogInterface.cancel();
+    }
+
+    static {
+        instance = new DialogCancelListener();
+    }
+}
