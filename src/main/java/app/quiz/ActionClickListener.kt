@@ -18,7 +18,7 @@ class ActionClickListener(private val owner: Any, private val argument: Any, pri
         when (mode) {
             0 -> {
                 val fragment = owner as LanguageFragment
-                val holder = argument as ListBindingAdapter.ItemViewHolder<*>
+                val holder = argument as ListBindingAdapter<*, *>.ItemViewHolder
                 val editor = (fragment.activity as MainActivity).preference.sharedPreferences.edit()
                 editor.putBoolean("first_visit", false)
                 editor.apply()

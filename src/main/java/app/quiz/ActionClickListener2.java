@@ -52,7 +52,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         return;
                     }
                     // Removes the last player input field
-                    setupPlayersFragment.binding.playersContainer.removeViewAt(setupPlayersFragment.binding.playersContainer.getChildCount() - 1);
+                    setupPlayersFragment.binding.playersLayout.removeViewAt(setupPlayersFragment.binding.playersLayout.getChildCount() - 1);
                     final SetupPlayersFragment setupPlayersFragment2 = setupPlayersFragment;
                     --setupPlayersFragment2.playerCount;
                     setupPlayersFragment2.allEDs.remove(setupPlayersFragment2.allEDs.size() - 1);

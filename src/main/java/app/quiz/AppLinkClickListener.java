@@ -12,10 +12,10 @@ import app.binding.observable.ListBindingAdapter;
  * Opens the store page of the app shown at the clicked list position.
  */
 public final class AppLinkClickListener implements View.OnClickListener {
-    public final ListBindingAdapter.ViewHolder holder;
+    public final ListBindingAdapter.ItemViewHolder holder;
     public final OtherAppsFragment owner;
 
-    public AppLinkClickListener(final OtherAppsFragment owner, final ListBindingAdapter.ViewHolder holder) {
+    public AppLinkClickListener(final OtherAppsFragment owner, final ListBindingAdapter.ItemViewHolder holder) {
         this.owner = owner;
         this.holder = holder;
     }

@@ -16,8 +16,9 @@ import com.appodeal.ads.Appodeal
 import com.game.howwellknowme.R
 import com.game.howwellknowme.ui.acivity.MainActivity
 import com.yuyakaido.android.cardstackview.CardStackLayoutManager
-import h9.g1_2
-import h9.j0_2
+import coroutines.CoroutineBuilders
+import coroutines.CoroutineDispatchers
+import kotlinx.coroutines.CoroutineStart
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import ui.core.SdkUtils
 
@@ -56,7 +57,7 @@ class GameFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.cardStackView.apply {
+        binding.cardStack.apply {
             // The settings on c are written before setLayoutManager attaches the manager to the
             // view.
             this@GameFragment.layoutManager.c.i = LinearInterpolator()
@@ -72,7 +73,7 @@ class GameFragment : Fragment() {
                     onItemBound = {
                         // An interstitial is offered on every 11th card for non-premium users
                         if (it.layoutPosition != 0 && it.layoutPosition % 11 == 0)
-                            if (!requireMainActivity().premium.isActive())
+                            if (!requireMainActivity().premium.isPremium())
                                 if (Appodeal.isLoaded(Appodeal.INTERSTITIAL))
                                     Appodeal.show(
                                         this@GameFragment.requireMainActivity(),
@@ -130,7 +131,8 @@ class GameFragment : Fragment() {
             vm.questions.value.shuffle()
             // Launched only after the list is filled and shuffled, so LoadQuestions sees the final
             // order. It is tied to viewModelScope and is cancelled when the view model is cleared.
-            g1_2.a(vm.viewModelScope, j0_2.b, null, LoadQuestions(vm, null), 2, null)
+            // Started undispatched, so the card texts are filled before the adapter binds a card.
+            CoroutineBuilders.launch(vm.viewModelScope, CoroutineDispatchers.io, CoroutineStart.UNDISPATCHED, LoadQuestions(vm, null), 0, null)
         }
     }
 }

@@ -10,20 +10,22 @@ import android.widget.LinearLayout
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.fragment.findNavController
 import app.util.hideKeyboard
 import com.game.howwellknowme.R
 import com.game.howwellknowme.databinding.FragmentSetupPlayersBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import navigation.FragmentNavigator
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class SetupPlayersFragment : Fragment() {
     private val viewModel: SetupViewModel by sharedViewModel()
-    private lateinit var binding: FragmentSetupPlayersBinding
-    private var playerCount: Int = EMPTY_COUNT
-    private lateinit var allEDs: ArrayList<EditText>
+    lateinit var binding: FragmentSetupPlayersBinding
+    @JvmField
+    var playerCount: Int = EMPTY_COUNT
+    lateinit var allEDs: ArrayList<EditText>
     private var isReady = false
     private val editTextIds = listOf(
         R.id.a,
@@ -40,7 +42,7 @@ class SetupPlayersFragment : Fragment() {
         R.id.k
     )
 
-    private fun addPlayer() {
+    fun addPlayer() {
         // The count rises before the check, so the add button stays hidden after the first field
         // and shows from the second on.
         setLoadingVisible((++playerCount) >= 2)
@@ -123,51 +125,49 @@ class SetupPlayersFragment : Fragment() {
             setupHideKeyboard(binding.superParentView)
         }
 
+        // The main menu is the first screen in the container, below every back stack entry.
         binding.homeButton.setOnClickListener {
-            findNavController().popBackStack()
-
-            if (findNavController().currentDestination?.id != null && findNavController().currentDestination?.id == R.id.mainFragment) {
-                findNavController().popBackStack()
-            } else {
-                findNavController().navigate(R.id.action_quiz_setup_to_mainFragment)
-            }
+            parentFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         }
 
-        binding.backButton.setOnClickListener {
-            findNavController().popBackStack()
+        binding.backButton.setOnClickListener(MenuClickListener(this, 2))
+
+        binding.startButton.setOnClickListener(CardScrollClickListener(this, 1))
+
+        binding.addPlayerButton.setOnClickListener(NavigationClickListener(this, 2))
+
+        binding.removePlayerButton.setOnClickListener(ActionClickListener2(this, 2))
+    }
+
+    /**
+     * The start checks, run by SetupAnswersCoroutine once startButton's status line is cleared.
+     */
+    fun startGame() {
+        val texts = allEDs.map {
+            it.text.toString()
+        }.filter {
+            it.isNotEmpty()
         }
 
-        binding.startButton.setOnClickListener {
-            val texts = allEDs.map {
-                it.text.toString()
-            }.filter {
-                it.isNotEmpty()
-            }
-
-            // Blank fields were filtered out, so a size mismatch means some field is empty; a name
-            // of only spaces still passes.
-            if (allEDs.size != texts.size || texts.isEmpty()) {
-                Toast.makeText(requireContext(), "Insuficient players!", Toast.LENGTH_SHORT)
-                    .show()
-                return@setOnClickListener
-            }
-            // Names are compared exactly, so names differing only in case count as unique.
-            if (texts.distinct().size != texts.size) {
-                Toast.makeText(requireContext(), "Unique Player names only", Toast.LENGTH_SHORT)
-                    .show()
-                return@setOnClickListener
-            }
-
-            // Cleared first so the session holds exactly the current names, even after a repeated
-            // tap.
-            viewModel.session.players.clear()
-            viewModel.session.players.addAll(texts)
-            findNavController().navigate(R.id.action_qusetionFragment_to_categoryFragment)
+        // Blank fields were filtered out, so a size mismatch means some field is empty; a name
+        // of only spaces still passes.
+        if (allEDs.size != texts.size || texts.isEmpty()) {
+            Toast.makeText(requireContext(), "Insuficient players!", Toast.LENGTH_SHORT)
+                .show()
+            return
+        }
+        // Names are compared exactly, so names differing only in case count as unique.
+        if (texts.distinct().size != texts.size) {
+            Toast.makeText(requireContext(), "Unique Player names only", Toast.LENGTH_SHORT)
+                .show()
+            return
         }
 
-        binding.addPlayerButton.setOnClickListener {
-            addPlayer()
-        }
+        // Cleared first so the session holds exactly the current names, even after a repeated
+        // tap.
+        viewModel.session.players.clear()
+        viewModel.session.players.addAll(texts)
+        FragmentNavigator.replace(parentFragmentManager, R.id.container, OtherAppsFragment(), true)
     }
 
     private companion object {

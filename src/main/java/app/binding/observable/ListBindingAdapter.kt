@@ -32,7 +32,7 @@ class ListBindingAdapter<T, B : ViewDataBinding>(items: List<T>, layoutId: Int, 
      * Positions outside items leave the holder unchanged. item is assigned before onItemBound
      * runs.
      */
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) { (holder as ItemViewHolder).let { items.getOrNull(position)?.let { item -> it.item = item; onItemBound?.invoke(it) } } }
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) { (holder as ListBindingAdapter<T, B>.ItemViewHolder).let { items.getOrNull(position)?.let { item -> it.item = item; onItemBound?.invoke(it) } } }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder
     {

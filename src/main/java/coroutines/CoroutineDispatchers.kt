@@ -1,0 +1,9 @@
+package coroutines
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+object CoroutineDispatchers {
+    @JvmField
+    val io: CoroutineDispatcher = Dispatchers.IO
+}

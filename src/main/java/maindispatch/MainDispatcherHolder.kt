@@ -1,0 +1,9 @@
+package maindispatch
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+object MainDispatcherHolder {
+    @JvmField
+    val dispatcher: CoroutineDispatcher = Dispatchers.Main
+}
