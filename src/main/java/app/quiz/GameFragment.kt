@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.LinearInterpolator
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewModelScope
 import app.binding.observable.ListBindingAdapter
@@ -67,7 +68,7 @@ class GameFragment : Fragment() {
             // The interstitial check runs at positions 11, 22, 33 and so on. Position 0 is
             // excluded because 0 % 11 is also 0.
             setAdapter(
-                ListBindingAdapter(
+                ListBindingAdapter<String, ViewDataBinding>(
                     items = (viewModel.questions.value),
                     layoutId = R.layout.card_item,
                     onItemBound = {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import app.binding.observable.ListBindingAdapter
 import app.quiz.databinding.FragmentLanguageBinding
@@ -51,7 +52,7 @@ class LanguageFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.recyclerView.setAdapter(
-            ListBindingAdapter(
+            ListBindingAdapter<String, ViewDataBinding>(
                 items = requireContext().resources.getStringArray(R.array.languages).toList(),
                 layoutId = R.layout.language_item,
                 onItemBound = {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import app.binding.observable.ListBindingAdapter
 import app.quiz.databinding.MainFragmentBinding
@@ -38,7 +39,7 @@ class MainFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.recyclerView.setAdapter(
-            ListBindingAdapter(
+            ListBindingAdapter<String, ViewDataBinding>(
                 items = categories,
                 layoutId = R.layout.question_item,
                 onItemBound = { holder ->

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import app.binding.observable.ListBindingAdapter
 import app.quiz.databinding.FragmentGameRulesBinding
@@ -54,7 +55,7 @@ class OtherAppsFragment : Fragment() {
         // Mode 1 selects this fragment's branch in ActionClickListener2.
         binding.actionButton.setOnClickListener(ActionClickListener2(this, 1))
         binding.recyclerView.setAdapter(
-            ListBindingAdapter(
+            ListBindingAdapter<String, ViewDataBinding>(
                 items = resources.getStringArray(R.array.other_apps).toList(),
                 layoutId = R.layout.question_item,
                 onItemBound = { holder ->

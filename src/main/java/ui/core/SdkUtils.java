@@ -1,6 +1,13 @@
 package ui.core;
 
+import android.app.Activity;
 import android.content.Context;
+import android.view.View;
+
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import com.google.android.exoplayer2.analytics.DefaultPlaybackSessionManager;
 import com.google.android.exoplayer2.offline.DownloadHelper;
@@ -107,6 +114,20 @@ public final class SdkUtils implements ObjectProvider, TrackSelector.Invalidatio
             default:
                 return "null";
         }
+    }
+
+    /**
+     * Lets the window draw behind the system bars and pads the view by their insets, so its content
+     * stays clear of them.
+     */
+    public static void adjustLayout(Activity activity, View view) {
+        WindowCompat.setDecorFitsSystemWindows(activity.getWindow(), false);
+        ViewCompat.setOnApplyWindowInsetsListener(view, (v, insets) -> {
+            Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+            v.setPadding(bars.left, bars.top, bars.right, bars.bottom);
+            return insets;
+        });
+        ViewCompat.requestApplyInsets(view);
     }
 
     @Override

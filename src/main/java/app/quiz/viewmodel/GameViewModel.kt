@@ -16,5 +16,6 @@ class GameViewModel(val session: PlayerSession) : ViewModel() {
     /**
      * The row chosen on the main menu: 0 to 4 one category, any other all of them.
      */
+    @JvmField
     val category = MutableStateFlow(0)
 }

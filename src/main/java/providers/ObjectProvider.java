@@ -1,0 +1,9 @@
+package providers;
+
+/**
+ * Supplies an object on demand.
+ */
+public interface ObjectProvider {
+
+    Object get();
+}

@@ -1,0 +1,11 @@
+package ui.animation;
+
+import ui.core.Edge;
+
+/**
+ * An animation that runs from one edge of the screen.
+ */
+public interface EdgeAnimation {
+
+    Edge getEdge();
+}

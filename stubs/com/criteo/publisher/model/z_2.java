@@ -1,0 +1,13 @@
+// Stand-in for a Criteo SDK model: z_2, whose own adapter (static a) reads and writes its fields.
+package com.criteo.publisher.model;
+
+import p5.a0_2;
+
+public class z_2 {
+
+    public String a;
+
+    public static a0_2<z_2> a(p5.j_2 gson) {
+        return new ModelAdapter<>(gson, z_2.class);
+    }
+}
