@@ -67,4 +67,3 @@ android_merged_manifest=$B/src/main/AndroidManifest.xml
 android_resource_apk=$T/resources.ap_
 android_custom_package=$APP_PKG
 EOF
-echo "android-res.sh: $(( ${#res_dirs[@]} / 2 )) AAR res dirs, R for $APP_PKG + $(echo "$extra" | tr : '\n' | wc -l) library packages"

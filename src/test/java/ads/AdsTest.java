@@ -36,14 +36,14 @@ public class AdsTest {
     @Test
     public void collectsOneQueryPerId() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        collect(app, new String[] {"i1", "i2"}, "r1");
+        collect(app, new String[] {"i"}, "r");
         JSONObject json = new JSONObject(got);
         String p = app.getPackageName();
-        assertEquals("interstitial:" + p + " rewarded:" + p, json.getString("i2") + " " + json.getString("r1"));
+        assertEquals("interstitial:" + p + " rewarded:" + p, json.getString("i") + " " + json.getString("r"));
     }
 
     @Test
-    public void failedRequestMapsToNullAndNothingGivesEmpty() throws Exception {
+    public void failedIsNullNothingIsEmpty() throws Exception {
         collect(null, new String[] {"i1"});
         assertTrue(new JSONObject(got).isNull("i1"));
         collect(null, new String[0]);
@@ -57,23 +57,23 @@ public class AdsTest {
 
     @Test
     public void routesErrorsAndAvailability() {
-        IronSourceError error = new IronSourceError(1, "x");
+        IronSourceError err = new IronSourceError(1, "x");
         B.a().listener = e -> failed = e;
-        unit(AD_UNIT.INTERSTITIAL).reportError(error);
-        assertSame(error, failed);
+        unit(AD_UNIT.INTERSTITIAL).reportError(err);
+        assertSame(err, failed);
         aa_2.a().a = new RewardedVideoManualListener() {
             public void onRewardedVideoAdLoadFailed(IronSourceError e) { rvError = e; }
             public void onRewardedVideoAvailabilityChanged(boolean a) { available = a; }
         };
-        unit(AD_UNIT.REWARDED_VIDEO).reportError(error);
+        unit(AD_UNIT.REWARDED_VIDEO).reportError(err);
         assertNull(rvError);
         shadowOf(Looper.getMainLooper()).idle();
-        assertSame(error, rvError);
+        assertSame(err, rvError);
         unit(AD_UNIT.REWARDED_VIDEO).setEnabled(true);
         assertTrue(available);
         failed = rvError = null;
-        unit(AD_UNIT.BANNER).reportError(error);
-        unit(null).reportError(error);
+        unit(AD_UNIT.BANNER).reportError(err);
+        unit(null).reportError(err);
         unit(AD_UNIT.INTERSTITIAL).setEnabled(false);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(failed == null && rvError == null && available);

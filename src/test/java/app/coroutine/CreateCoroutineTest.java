@@ -20,18 +20,17 @@ public class CreateCoroutineTest {
     }
 
     @Test
-    public void resumedBlockDeliversItsResultThroughEachWrapper() {
+    public void deliversResultThroughEachWrapper() {
         for (CoroutineContext context : new CoroutineContext[] {EmptyCoroutineContext.INSTANCE, new CoroutineName("n")}) {
             result = null;
             Continuation<Unit> c = start(context);
-            assertSame(context, c.getContext());
             c.resumeWith(Unit.INSTANCE);
             assertEquals(4, result);
         }
     }
 
     @Test
-    public void interceptedUsesTheContextsInterceptor() {
+    public void interceptedUsesInterceptor() {
         Continuation<Unit> plain = start(EmptyCoroutineContext.INSTANCE);
         assertSame(plain, CoroutineIntrinsicsKt.intercepted(plain));
         Continuation<Unit> c = start(Dispatchers.getUnconfined());

@@ -13,19 +13,19 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SharedListenerBranchesTest {
+    c7_2 c7 = new c7_2();
+    e7_2 e7 = new e7_2();
+    l4_2 l4 = new l4_2();
+    e2_2 e2 = new e2_2();
+    n0_2 n0 = new n0_2();
+    j2_2 j2 = new j2_2();
+    j7_2 j7 = new j7_2();
+    x5_2 x5 = new x5_2();
+    ag ag = new ag();
 
     @Test
     public void eachClickReachesItsHandler() {
         View v = new View(RuntimeEnvironment.getApplication());
-        c7_2 c7 = new c7_2();
-        e7_2 e7 = new e7_2();
-        l4_2 l4 = new l4_2();
-        e2_2 e2 = new e2_2();
-        n0_2 n0 = new n0_2();
-        j2_2 j2 = new j2_2();
-        j7_2 j7 = new j7_2();
-        x5_2 x5 = new x5_2();
-        ag ag = new ag();
         new NavigationClickListener(c7, 3).onClick(v);
         new MenuClickListener(c7, 3).onClick(v);
         new MenuClickListener(e7, 4).onClick(v);

@@ -40,8 +40,7 @@ public class UiCoreTest {
         assertThrows(NullPointerException.class, () -> toPriority(4));
         logInfo("a", "b", "c", "T");
         assertEquals("abc", ShadowLog.getLogsForTag("T").get(0).msg);
-        Application app = RuntimeEnvironment.getApplication();
-        assertEquals(4, loadStringArray(app, android.R.array.emailAddressTypes, "e").length);
+        assertEquals(4, loadStringArray(RuntimeEnvironment.getApplication(), android.R.array.emailAddressTypes, "e").length);
         assertNotEquals(instance.get(), instance.get());
         int invalidations = DownloadHelper.invalidations;
         alternate.onTrackSelectionsInvalidated();

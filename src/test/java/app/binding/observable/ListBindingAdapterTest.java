@@ -21,7 +21,7 @@ public class ListBindingAdapterTest {
 
     @Test
     public void adapterRefreshesOnceForABurst() {
-        ObservableList<String> list = new ObservableList<>(new ArrayList<>(Arrays.asList("a")), false);
+        ObservableList<String> list = new ObservableList<>(new ArrayList<>(List.of("a")), false);
         ListBindingAdapter<String, ViewDataBinding> adapter = new ListBindingAdapter<>(list, 0, null, null);
         adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             public void onChanged() { changes++; }
@@ -31,11 +31,11 @@ public class ListBindingAdapterTest {
         assertEquals(1, adapter.getItemCount());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, changes);
-        assertEquals(Arrays.asList("a", "b", "c"), adapter.getItems());
+        assertEquals(List.of("a", "b", "c"), adapter.getItems());
         list.subList(0, 1).add("z");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, changes);
-        assertEquals(Arrays.asList("a", "z", "b", "c"), adapter.getItems());
+        assertEquals(List.of("a", "z", "b", "c"), adapter.getItems());
     }
 
     @Test

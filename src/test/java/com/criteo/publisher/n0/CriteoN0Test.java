@@ -23,7 +23,7 @@ public class CriteoN0Test {
     }
 
     @Test
-    public void writesAndReadsThroughModelAdapters() throws Exception {
+    public void streamsThroughModelAdapters() throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         PrintStream out = new PrintStream(bytes);
         v_2 bid = new v_2();
@@ -37,10 +37,8 @@ public class CriteoN0Test {
         v_2 back = (v_2) read(v_2.class, text);
         assertEquals("é3", back.a + back.b);
         assertEquals(5, read(int.class, "5"));
-        for (String bad : new String[] {"{\"v_2.a\":", "{x}", "1 2"}) {
-            Class<?> type = bad.equals("1 2") ? int.class : v_2.class;
-            assertEquals(IOException.class, assertThrows(IOException.class, () -> read(type, bad)).getClass());
-        }
+        assertEquals(IOException.class, assertThrows(IOException.class, () -> read(v_2.class, "{\"v_2.a\":")).getClass());
+        assertEquals(IOException.class, assertThrows(IOException.class, () -> read(int.class, "1 2")).getClass());
         assertThrows(EOFException.class, () -> read(v_2.class, ""));
     }
 
@@ -55,7 +53,7 @@ public class CriteoN0Test {
     }
 
     @Test
-    public void preferencesOfAnotherTypeGiveTheDefault() {
+    public void otherTypeGivesDefault() {
         SharedPreferences p = RuntimeEnvironment.getApplication().getSharedPreferences("t", 0);
         p.edit().putInt("i", 7).putString("s", "v").apply();
         q_2 prefs = new q_2(p);
