@@ -12,7 +12,7 @@ open class ObservableList<T>(private val backingList: MutableList<T> = mutableLi
     private val list
         get() = get() as MutableList<T>
 
-    override fun set(value: MutableList<T>?) { if (!immutable) throw UnsupportedOperationException() else super.set(value) }
+    override fun set(value: MutableList<T>?) { if (immutable) throw UnsupportedOperationException() else super.set(value) }
 
     override val size get() = list.size
 

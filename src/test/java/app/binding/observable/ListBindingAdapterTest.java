@@ -39,6 +39,17 @@ public class ListBindingAdapterTest {
     }
 
     @Test
+    public void replacingTheWholeListReachesTheAdapterUnlessImmutable() {
+        ObservableList<String> list = new ObservableList<>(new ArrayList<>(List.of("Ann")), false);
+        ListBindingAdapter<String, ViewDataBinding> adapter = new ListBindingAdapter<>(list, 0, null, null);
+        list.set(new ArrayList<>(List.of("Bob", "Cid")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("Bob", "Cid"), adapter.getItems());
+        ObservableList<String> fixed = new ObservableList<>(new ArrayList<>(List.of("Ann")), true);
+        assertThrows(UnsupportedOperationException.class, () -> fixed.set(new ArrayList<>(List.of("Bob"))));
+    }
+
+    @Test
     public void droppedWeakSubscriptionStops() {
         ObservableList<String> list = new ObservableList<>(new ArrayList<>(), false);
         WeakReference<Object> holder = new WeakReference<>(list.subscribe(null, true, s -> { changes++; return Unit.INSTANCE; }));
