@@ -113,7 +113,8 @@ class SetupPlayersFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         allEDs = arrayListOf()
         allEDs.clear()
-        // Names kept from an earlier visit are dropped whenever the view is rebuilt.
+        playerCount = EMPTY_COUNT
+        // Names and fields kept from an earlier visit are dropped whenever the view is rebuilt.
         viewModel.session.players.clear()
 
 

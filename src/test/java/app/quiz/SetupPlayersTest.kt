@@ -60,6 +60,9 @@ class SetupPlayersTest : QuizScreens() {
         start(setup, "Ann", "Bob")
         waitFor { screen<Fragment>() is OtherAppsFragment }
         assertEquals(listOf("Ann", "Bob"), GlobalContext.get().get<PlayerSession>().players)
+        activity.supportFragmentManager.popBackStack()
+        idle()
+        assertEquals(listOf(R.id.a, R.id.b), screen<SetupPlayersFragment>().allEDs.map { it.id })
     }
 
     @Test
