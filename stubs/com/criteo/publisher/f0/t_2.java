@@ -3,13 +3,14 @@ package com.criteo.publisher.f0;
 
 import com.criteo.publisher.model.ModelAdapter;
 
-import p5.a0_2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
 public class t_2 {
 
     public String a;
 
-    public static a0_2<t_2> a(p5.j_2 gson) {
+    public static TypeAdapter<t_2> a(Gson gson) {
         return new ModelAdapter<>(gson, t_2.class);
     }
 
@@ -17,7 +18,7 @@ public class t_2 {
 
         public String a;
 
-        public static a0_2<a_2> a(p5.j_2 gson) {
+        public static TypeAdapter<a_2> a(Gson gson) {
             return new ModelAdapter<>(gson, a_2.class);
         }
     }
@@ -26,7 +27,7 @@ public class t_2 {
 
         public String a;
 
-        public static a0_2<b_2> a(p5.j_2 gson) {
+        public static TypeAdapter<b_2> a(Gson gson) {
             return new ModelAdapter<>(gson, b_2.class);
         }
     }

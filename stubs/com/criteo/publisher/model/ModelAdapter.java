@@ -1,6 +1,7 @@
 // Shared adapter for the Criteo model stand-ins: writes a model's own fields as "<class>.<field>" names and reads them back.
 package com.criteo.publisher.model;
 
+import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
@@ -11,21 +12,19 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
-import p5.a0_2;
+public class ModelAdapter<T> extends TypeAdapter<T> {
 
-public class ModelAdapter<T> extends a0_2<T> {
-
-    private final p5.j_2 gson;
+    private final Gson gson;
     private final Class<T> type;
 
-    public ModelAdapter(p5.j_2 gson, Class<T> type) {
+    public ModelAdapter(Gson gson, Class<T> type) {
         this.gson = gson;
         this.type = type;
     }
 
     @SuppressWarnings("unchecked")
     private TypeAdapter<Object> adapter(Field field) {
-        return (TypeAdapter<Object>) gson.gson.getAdapter(TypeToken.get(field.getGenericType()));
+        return (TypeAdapter<Object>) gson.getAdapter(TypeToken.get(field.getGenericType()));
     }
 
     @Override

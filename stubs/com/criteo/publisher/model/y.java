@@ -1,13 +1,14 @@
 // Stand-in for a Criteo SDK model: y, whose own adapter (static a) reads and writes its fields.
 package com.criteo.publisher.model;
 
-import p5.a0_2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
 public class y {
 
     public String a;
 
-    public static a0_2<y> a(p5.j_2 gson) {
+    public static TypeAdapter<y> a(Gson gson) {
         return new ModelAdapter<>(gson, y.class);
     }
 }

@@ -3,13 +3,14 @@ package com.criteo.publisher.l0.d;
 
 import com.criteo.publisher.model.ModelAdapter;
 
-import p5.a0_2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
 public class c_2 {
 
     public String a;
 
-    public static a0_2<c_2> a(p5.j_2 gson) {
+    public static TypeAdapter<c_2> a(Gson gson) {
         return new ModelAdapter<>(gson, c_2.class);
     }
 }

@@ -3,13 +3,14 @@ package com.criteo.publisher.model.b0;
 
 import com.criteo.publisher.model.ModelAdapter;
 
-import p5.a0_2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
 public class q_2 {
 
     public String a;
 
-    public static a0_2<q_2> a(p5.j_2 gson) {
+    public static TypeAdapter<q_2> a(Gson gson) {
         return new ModelAdapter<>(gson, q_2.class);
     }
 }

@@ -1,5 +1,10 @@
 package com.criteo.publisher.n0;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonSyntaxException;
+
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -10,24 +15,24 @@ import java.nio.charset.Charset;
 
 public class l_2 {
 
-  private final p5.j_2 a;
+  private final Gson gson;
 
-  public l_2(p5.j_2 gson) {
-    this.a = gson;
+  public l_2(Gson gson) {
+    this.gson = gson;
   }
 
   /**
-   * Writes the body as UTF-8 JSON; a null body writes p5.r_2.a in its place.
+   * Writes the body as UTF-8 JSON; a null body writes JSON null in its place.
    */
   public void a(Object body, OutputStream outputStream) throws IOException {
     OutputStreamWriter writer = new OutputStreamWriter(outputStream, Charset.forName("UTF-8"));
     try {
       if (body != null) {
-        a.m(body, body.getClass(), writer);
+        gson.toJson(body, body.getClass(), writer);
       } else {
-        a.o(p5.r_2.a, writer);
+        gson.toJson(JsonNull.INSTANCE, writer);
       }
-    } catch (p5.q_2 ex) {
+    } catch (JsonIOException ex) {
       // Serialization errors surface as IOException, so callers deal with one exception type.
       throw new IOException(ex);
     }
@@ -41,13 +46,8 @@ public class l_2 {
 
     T response = null;
     try {
-      w5.a_2 jsonReader = new w5.a_2(reader);
-      // the reader takes over the setting held by the Gson instance
-      jsonReader.b = a.j;
-      Object value = a.f(jsonReader, clazz);
-      p5.j_2.a(value, jsonReader);
-      response = (T) p6.e_2.o(clazz).cast(value);
-    } catch (p5.t_2 ex) {
+      response = gson.fromJson(reader, clazz);
+    } catch (JsonSyntaxException ex) {
       throw new IOException(ex);
     }
 

@@ -5,6 +5,9 @@ import static org.junit.Assert.*;
 import android.app.Application;
 import android.content.SharedPreferences;
 import com.criteo.publisher.model.v_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
 import java.io.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +18,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CriteoN0Test {
-    p5.j_2 gson = new p5.j_2(false, j_2.a());
+    Gson gson = new GsonBuilder().registerTypeAdapterFactory(j_2.a()).create();
     l_2 json = new l_2(gson);
 
     Object read(Class<?> c, String s) throws IOException {
@@ -47,9 +50,9 @@ public class CriteoN0Test {
         for (String m : ("model.o_2 model.q_2 model.v_2 model.w_2 model.y model.z_2 l0.d.c_2 f0.n_2 f0.t_2 f0.t_2$a_2"
                 + " f0.t_2$b_2 b0.m_2 b0.n_2 b0.o_2 b0.p b0.q_2 b0.r_2").split(" ")) {
             Class<?> c = Class.forName("com.criteo.publisher." + m.replace("b0", "model.b0"));
-            assertSame(c, j_2.a().create(gson, new v5.a_2<>(c)).fromJson("{}").getClass());
+            assertSame(c, j_2.a().create(gson, TypeToken.get(c)).fromJson("{}").getClass());
         }
-        assertNull(j_2.a().create(gson, new v5.a_2<>(String.class)));
+        assertNull(j_2.a().create(gson, TypeToken.get(String.class)));
     }
 
     @Test
