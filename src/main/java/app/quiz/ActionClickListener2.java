@@ -18,8 +18,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
     public final int type;
     public final Object target;
 
-    public ActionClickListener2(final Fragment fragment, final int i) {
-        this.type = i;
+    public ActionClickListener2(final Fragment fragment, final int type) {
+        this.type = type;
         this.target = fragment;
     }
 
@@ -37,28 +37,26 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             case 1: {
                 final OtherAppsFragment otherAppsFragment = (OtherAppsFragment) this.target;
-                if (!otherAppsFragment.requireMainActivity().getPremium().isPremium() && Appodeal.isLoaded(3)) {
-                    Appodeal.show(otherAppsFragment.requireMainActivity(), 3);
+                if (!otherAppsFragment.requireMainActivity().getPremium().isPremium() && Appodeal.isLoaded(Appodeal.INTERSTITIAL)) {
+                    Appodeal.show(otherAppsFragment.requireMainActivity(), Appodeal.INTERSTITIAL);
                 }
                 FragmentNavigator.replace(otherAppsFragment.requireMainActivity().getSupportFragmentManager(), R.id.container, new GameFragment(), false);
                 return;
             }
             default: {
                 final SetupPlayersFragment setupPlayersFragment = (SetupPlayersFragment) this.target;
-                setupPlayersFragment.setLoadingVisible(setupPlayersFragment.playerCount - 1 >= 2);
-                int playerCount;
-                if ((playerCount = setupPlayersFragment.playerCount) >= 2) {
-                    if (playerCount <= 2) {
+                setupPlayersFragment.setAddButtonVisible(setupPlayersFragment.playerCount - 1 >= 2);
+                if (setupPlayersFragment.playerCount >= 2) {
+                    if (setupPlayersFragment.playerCount <= 2) {
                         return;
                     }
                     // Removes the last player input field
                     setupPlayersFragment.binding.playersLayout.removeViewAt(setupPlayersFragment.binding.playersLayout.getChildCount() - 1);
-                    final SetupPlayersFragment setupPlayersFragment2 = setupPlayersFragment;
-                    --setupPlayersFragment2.playerCount;
-                    setupPlayersFragment2.allEDs.remove(setupPlayersFragment2.allEDs.size() - 1);
+                    --setupPlayersFragment.playerCount;
+                    setupPlayersFragment.allEDs.remove(setupPlayersFragment.allEDs.size() - 1);
                 }
                 else {
-                    setupPlayersFragment.setLoadingVisible(false);
+                    setupPlayersFragment.setAddButtonVisible(false);
                 }
             }
         }

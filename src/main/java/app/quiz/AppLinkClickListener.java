@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import app.binding.observable.ListBindingAdapter;
 
 /**
@@ -22,26 +20,24 @@ public final class AppLinkClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        final OtherAppsFragment owner = this.owner;
-        final RecyclerView.ViewHolder holder = this.holder;
-        final int n = holder.getLayoutPosition();
-        String s;
-        if (n == 1) {
-            s = "https://play.google.com/store/apps/details?id=com.truthOrDare.truthortask";
-        } else if (n == 2) {
-            s = "https://play.google.com/store/apps/details?id=com.drink.neverever";
-        } else if (n == 3) {
-            s = "https://play.google.com/store/apps/details?id=com.game.guesswho";
-        } else if (n == 4) {
-            s = "https://play.google.com/store/apps/details?id=com.game.howwellknowme";
-        } else if (n == 5) {
-            s = "https://play.google.com/store/apps/details?id=com.drink.wheelgame";
-        } else if (n == 6) {
-            s = "https://play.google.com/store/apps/details?id=com.game.wouldyourather";
+        final int position = holder.getLayoutPosition();
+        String link;
+        if (position == 1) {
+            link = "https://play.google.com/store/apps/details?id=com.truthOrDare.truthortask";
+        } else if (position == 2) {
+            link = "https://play.google.com/store/apps/details?id=com.drink.neverever";
+        } else if (position == 3) {
+            link = "https://play.google.com/store/apps/details?id=com.game.guesswho";
+        } else if (position == 4) {
+            link = "https://play.google.com/store/apps/details?id=com.game.howwellknowme";
+        } else if (position == 5) {
+            link = "https://play.google.com/store/apps/details?id=com.drink.wheelgame";
+        } else if (position == 6) {
+            link = "https://play.google.com/store/apps/details?id=com.game.wouldyourather";
         } else {
-            s = "https://play.google.com/store/apps/details?id=com.ed.universe";
+            link = "https://play.google.com/store/apps/details?id=com.ed.universe";
         }
-        final Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(s));
+        final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
         owner.requireMainActivity().startActivity(intent);
     }
 }

@@ -45,7 +45,7 @@ class SetupPlayersFragment : Fragment() {
     fun addPlayer() {
         // The count rises before the check, so the add button stays hidden after the first field
         // and shows from the second on.
-        setLoadingVisible((++playerCount) >= 2)
+        setAddButtonVisible((++playerCount) >= 2)
         val params = LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.MATCH_PARENT,
             LinearLayout.LayoutParams.WRAP_CONTENT
@@ -92,7 +92,7 @@ class SetupPlayersFragment : Fragment() {
     }
 
 
-    fun setLoadingVisible(visible: Boolean) {
+    fun setAddButtonVisible(visible: Boolean) {
         if (visible) {
             binding.addPlayerButton.visibility = View.VISIBLE
         } else {

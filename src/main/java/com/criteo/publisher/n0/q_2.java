@@ -4,10 +4,10 @@ import android.content.SharedPreferences;
 
 public class q_2 {
 
-  private final SharedPreferences a;
+  private final SharedPreferences preferences;
 
   public q_2(SharedPreferences preferences) {
-    this.a = preferences;
+    this.preferences = preferences;
   }
 
   /**
@@ -16,7 +16,7 @@ public class q_2 {
    */
   public String a(String key, String defValue) {
     try {
-      return a.getString(key, defValue);
+      return preferences.getString(key, defValue);
     } catch (ClassCastException e) {
       o_2.a(new IllegalStateException("Expected a String type when reading: " + key, e));
     }
@@ -28,7 +28,7 @@ public class q_2 {
    */
   public int a(String key, int defValue) {
     try {
-      return a.getInt(key, defValue);
+      return preferences.getInt(key, defValue);
     } catch (ClassCastException e) {
       o_2.a(new IllegalStateException("Expect an int type when reading " + key, e));
     }
