@@ -108,7 +108,7 @@ class GameFragment : Fragment() {
                 vm.questions.value.clear()
             }
             // Categories 0 to 4 choose one array. Any other value merges all five.
-            when ((vm.category.value as Number).toInt()) {
+            when (vm.category.value) {
                 0 ->
                     ctx.resources.getStringArray(R.array.general)
                 1 -> ctx.resources.getStringArray(R.array.friends)

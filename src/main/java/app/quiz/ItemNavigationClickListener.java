@@ -10,7 +10,6 @@ import com.my.target.e2_2;
 import com.my.target.l4_2;
 
 import navigation.FragmentNavigator;
-import app.quiz.viewmodel.GameViewModel;
 
 /**
  * Click listener shared by several screens; {@code type} selects the action.
@@ -33,7 +32,7 @@ public final class ItemNavigationClickListener implements View.OnClickListener {
                 final MainFragment mainFragment = (MainFragment) this.fragment;
                 final RecyclerView.ViewHolder viewHolder = (ListBindingAdapter.ItemViewHolder) this.holder;
                 // Remembers the chosen list entry before opening player setup
-                ((GameViewModel) mainFragment.viewModel.getValue()).category.setValue(viewHolder.getLayoutPosition());
+                mainFragment.viewModel.getValue().category.setValue(viewHolder.getLayoutPosition());
                 FragmentNavigator.replace(mainFragment.getMainActivity().getSupportFragmentManager(), R.id.container, new SetupPlayersFragment(), true);
                 return;
             }

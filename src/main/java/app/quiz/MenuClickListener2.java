@@ -27,7 +27,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
         switch (this.type) {
             case 0: {
                 final GameFragment gameFragment = (GameFragment) this.target;
-                gameFragment.requireMainActivity().startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/dev?id=1234567890123456789")));
+                gameFragment.requireMainActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=1234567890123456789")));
                 return;
             }
             case 1: {

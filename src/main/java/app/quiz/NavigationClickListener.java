@@ -36,7 +36,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             }
             case 1: {
                 final MainFragment mainFragment = (MainFragment) this.target;
-                mainFragment.getMainActivity().startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.game.howwellknowme")));
+                mainFragment.getMainActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.game.howwellknowme")));
                 return;
             }
             case 2: {
@@ -46,7 +46,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 }
                 else {
                     final String string = setupPlayersFragment.getString(R.string.ten_is_max);
-                    Toast.makeText(setupPlayersFragment.requireContext(), string, 1).show();
+                    Toast.makeText(setupPlayersFragment.requireContext(), string, Toast.LENGTH_LONG).show();
                 }
                 return;
             }

@@ -64,8 +64,7 @@ public final class SdkUtils implements ObjectProvider, TrackSelector.Invalidatio
      * An unknown resource id makes getStringArray throw Resources.NotFoundException.
      */
     public static String[] loadStringArray(Context context, int resource, String errorMessage) {
-        String[] result = context.getResources().getStringArray(resource);
-        return result;
+        return context.getResources().getStringArray(resource);
     }
 
     @Override

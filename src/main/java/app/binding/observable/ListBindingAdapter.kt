@@ -5,8 +5,6 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 
 class ListBindingAdapter<T, B : ViewDataBinding>(items: List<T>, layoutId: Int, private var itemIdSelector: ((T) -> Long)? = null, var onItemBound: ((ItemViewHolder) -> Unit)? = null) : RecyclerView.Adapter<RecyclerView.ViewHolder>()
 {
@@ -50,8 +48,6 @@ class ListBindingAdapter<T, B : ViewDataBinding>(items: List<T>, layoutId: Int, 
         this.layoutId = layoutId
         this.itemIdSelector = itemIdSelector
         this.onItemBound = onItemBound
-
-        CoroutineScope(Dispatchers.Main)
 
         // Stable ids are enabled only when a selector exists. Without one, getItemId returns -1
         // for every position.
