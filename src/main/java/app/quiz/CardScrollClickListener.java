@@ -9,7 +9,7 @@ import com.ogury.ed.internal.ag;
 import com.yuyakaido.android.cardstackview.CardStackLayoutManager;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Click listener shared by several screens; {@code type} selects the action.
@@ -38,7 +38,7 @@ public final class CardScrollClickListener implements View.OnClickListener {
             case 1: {
                 final SetupPlayersFragment setupPlayersFragment = (SetupPlayersFragment) this.target;
                 setupPlayersFragment.binding.statusText.setText("");
-                CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(setupPlayersFragment), CoroutineDispatchers.io, null, new SetupAnswersCoroutine(setupPlayersFragment, null), 2, null);
+                CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(setupPlayersFragment), Dispatchers.getIO(), null, new SetupAnswersCoroutine(setupPlayersFragment, null), 2, null);
                 return;
             }
             default: {

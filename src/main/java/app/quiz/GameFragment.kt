@@ -18,8 +18,8 @@ import com.game.howwellknowme.R
 import com.game.howwellknowme.ui.acivity.MainActivity
 import com.yuyakaido.android.cardstackview.CardStackLayoutManager
 import coroutines.CoroutineBuilders
-import coroutines.CoroutineDispatchers
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import ui.core.SdkUtils
 
@@ -133,7 +133,7 @@ class GameFragment : Fragment() {
             // Launched only after the list is filled and shuffled, so LoadQuestions sees the final
             // order. It is tied to viewModelScope and is cancelled when the view model is cleared.
             // Started undispatched, so the card texts are filled before the adapter binds a card.
-            CoroutineBuilders.launch(vm.viewModelScope, CoroutineDispatchers.io, CoroutineStart.UNDISPATCHED, LoadQuestions(vm, null), 0, null)
+            CoroutineBuilders.launch(vm.viewModelScope, Dispatchers.IO, CoroutineStart.UNDISPATCHED, LoadQuestions(vm, null), 0, null)
         }
     }
 }

@@ -11,7 +11,7 @@ import com.my.target.c7_2;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 import coroutines.CoroutineBuilders;
-import maindispatch.MainDispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Click listener shared by several screens; {@code type} selects the action.
@@ -42,7 +42,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 2: {
                 final SetupPlayersFragment setupPlayersFragment = (SetupPlayersFragment) this.target;
                 if (setupPlayersFragment.playerCount <= 10) {
-                    CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(setupPlayersFragment), MainDispatcherHolder.dispatcher, null, new SetupButtonCoroutine(setupPlayersFragment, null), 2, null);
+                    CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(setupPlayersFragment), Dispatchers.getMain(), null, new SetupButtonCoroutine(setupPlayersFragment, null), 2, null);
                 }
                 else {
                     final String string = setupPlayersFragment.getString(R.string.ten_is_max);

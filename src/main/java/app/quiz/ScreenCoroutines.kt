@@ -3,9 +3,9 @@ package app.quiz
 import android.content.Intent
 import com.game.howwellknowme.ui.acivity.MainActivity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import maindispatch.MainDispatcherHolder
 import kotlin.coroutines.Continuation
 
 /**
@@ -26,7 +26,7 @@ class SetupAnswersCoroutine(private val fragment: SetupPlayersFragment, continua
     suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) =
-        withContext(MainDispatcherHolder.dispatcher) { fragment.startGame() }
+        withContext(Dispatchers.Main) { fragment.startGame() }
 }
 
 /**

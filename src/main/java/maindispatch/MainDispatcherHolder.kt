@@ -1,9 +1,0 @@
-package maindispatch
-
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.Dispatchers
-
-object MainDispatcherHolder {
-    @JvmField
-    val dispatcher: CoroutineDispatcher = Dispatchers.Main
-}
